@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.world.item.BlockItem: an item that becomes its block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+
+}
