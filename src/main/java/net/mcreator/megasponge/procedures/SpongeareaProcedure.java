@@ -368,7 +368,7 @@ public class SpongeareaProcedure {
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50057_.m_49966_(), 3);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MegaSpongeModBlocks.SPONGE_MK_9.get()) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MegaSpongeModBlocks.MEGA_SPONGE.get()) {
 			blocks = "mega_sponge:replaceable";
 			k = -500000;
 			for (int index27 = 0; index27 < (int) (1000000); index27++) {

@@ -76,7 +76,8 @@ class SpongeareaProcedureTest {
 		assertWorld(placeMk1(null), MegaSpongeModBlocks.SPONGE_MK_1.get(), pos -> false);
 	}
 
-	// Each tier, placed looking down, first asks for the block at its own corner; the world stops it there.
+	// Each tier and the Mega Sponge, placed looking down, first asks for the block at its own corner; the world stops
+	// it there, so that no tier is run whole (the Mega Sponge's loop covers 10^18 positions).
 	@Test
 	void eachTierStartsAtItsOwnCorner() {
 		List<RegistryObject<Block>> tiers = List.of(MegaSpongeModBlocks.SPONGE_MK_1, MegaSpongeModBlocks.SPONGE_MK_2,
@@ -87,6 +88,7 @@ class SpongeareaProcedureTest {
 			int corner = -7 * (1 << (n - 1));
 			assertEquals(new BlockPos(corner, corner, corner), firstAskedAwayFrom(tiers.get(n - 1).get()), "Mk " + n);
 		}
+		assertEquals(new BlockPos(-500000, -500000, -500000), firstAskedAwayFrom(MegaSpongeModBlocks.MEGA_SPONGE.get()));
 	}
 
 	private static BlockPos firstAskedAwayFrom(Block sponge) {
