@@ -9,9 +9,4 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	@Override
-	public String toString() {
-		return location.toString();
-	}
-
 }
